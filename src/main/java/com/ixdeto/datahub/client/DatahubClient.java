@@ -1,0 +1,7 @@
+package com.ixdeto.datahub.client;
+
+/**
+ * The datahub client.
+ */
+public class DatahubClient {
+}
