@@ -89,10 +89,10 @@ public class TestCriteria {
 
 	private static CriteriaNode parseCriteriaNode(ASTNode astNode) {
 		BgelRuntimeContext runtimeContext = new BgelRuntimeContext();
-		DHCriteriaASTVisitor databusASTVisitor = new DHCriteriaASTVisitor();
+		DHCriteriaASTVisitor criteriaVisitor = new DHCriteriaASTVisitor();
 		// The visitor leaves its output in the runtime context instead of returning it, and the
 		// cast expects the top node to yield a CriteriaNode.
-		astNode.visit(runtimeContext, databusASTVisitor);
+		astNode.visit(runtimeContext, criteriaVisitor);
 		CriteriaNode result = (CriteriaNode) runtimeContext.getResult();
 		return result;
 
