@@ -93,8 +93,7 @@ public class TestCriteria {
 		// The visitor leaves its output in the runtime context instead of returning it, and the
 		// cast expects the top node to yield a CriteriaNode.
 		astNode.visit(runtimeContext, criteriaVisitor);
-		CriteriaNode result = (CriteriaNode) runtimeContext.getResult();
-		return result;
+		return (CriteriaNode) runtimeContext.getResult();
 
 	}
 
